@@ -14,6 +14,8 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.firebase.FirebaseApp;
+import com.my.sellador.Pdf46Activity;
+import com.my.sellador.WelcomescreenActivity;
 
 import java.util.ArrayList;
 import java.util.HashMap;
