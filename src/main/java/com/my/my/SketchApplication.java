@@ -28,7 +28,7 @@ public class SketchApplication extends Application {
             public void uncaughtException(Thread thread, Throwable throwable) {
                 // Chuy\u1ec3n th\u00f4ng tin l\u1ed7i sang m\u00e0n debug
                 Intent intent = new Intent(getApplicationContext(), DebugActivity.class);
-                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 // The trace travels under the extra key "error"; whoever reads it must use the
                 // same key.
                 intent.putExtra("error", getStackTrace(throwable));

@@ -30,7 +30,7 @@ public class SketchApplication extends Application {
                 Intent intent = new Intent(getApplicationContext(), DebugActivity.class);
                 // FLAG_ACTIVITY_CLEAR_TASK clears the task the debug screen starts in, so the back
                 // button cannot return to an activity from the crashed process.
-                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 // The full stack trace text, including causes, travels under the "error" extra.
                 // DebugActivity has to read the same key.
                 intent.putExtra("error", getStackTrace(paramThrowable));

@@ -29,7 +29,7 @@ public class SketchApplication extends Application {
 							// Intent that opens the debug activity with the error details
 					Intent errorIntent = new Intent(getApplicationContext(), DebugActivity.class);
 
-					errorIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+					errorIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 					errorIntent.putExtra("error", getStackTrace(e));
 
 							// Schedule the debug activity to start one second later

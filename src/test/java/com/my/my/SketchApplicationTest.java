@@ -50,6 +50,7 @@ public class SketchApplicationTest {
 		SketchApplication app = (SketchApplication) RuntimeEnvironment.getApplication();
 		ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(app.getSystemService(AlarmManager.class)).getNextScheduledAlarm();
 		Intent intent = shadowOf(alarm.operation).getSavedIntent();
+		assertTrue((intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
 		assertEquals(DebugActivity.class.getName(), intent.getComponent().getClassName());
 		StringWriter trace = new StringWriter();
 		crash.printStackTrace(new PrintWriter(trace));
