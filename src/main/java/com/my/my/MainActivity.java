@@ -23,11 +23,13 @@ import java.util.Random;
 
 /**
  * Main menu screen. Nearly every button opens one fixed activity through its own Intent field. On
- * every creation it also opens the welcome screen on top of itself.
+ * a fresh creation, not a re-creation with saved state, it also opens the welcome screen on top
+ * of itself.
  */
 public class MainActivity extends AppCompatActivity {
 	
 	private String sss = "";
+	private boolean restoredState;
 	
 	private LinearLayout linear1;
 	private ScrollView vscroll2;
@@ -162,8 +164,9 @@ public class MainActivity extends AppCompatActivity {
 		// Views are bound and listeners attached before initializeLogic(), so the menu is fully
 		// wired before the welcome screen is pushed over it.
 		initialize(_savedInstanceState);
-		// This runs on every onCreate, including when the activity is recreated with a saved
-		// state, so the welcome screen opens again each time.
+		restoredState = _savedInstanceState != null;
+		// This runs on every onCreate, but the welcome screen opens only when there is no saved
+		// state, so re-creation does not open it again.
 		initializeLogic();
 	}
 	
@@ -683,12 +686,13 @@ public class MainActivity extends AppCompatActivity {
 	}
 	
 	/**
-	 * Starts the welcome screen immediately after setup. This activity stays beneath it in the
-	 * back stack, so pressing back from the welcome screen returns to this menu.
+	 * Starts the welcome screen immediately after setup, unless the activity is re-created. This
+	 * activity stays beneath it in the back stack, so pressing back from the welcome screen returns
+	 * to this menu.
 	 */
 	private void initializeLogic() {
 		welcomescreen.setClass(getApplicationContext(), WelcomescreenActivity.class);
-		startActivity(welcomescreen);
+		if (!restoredState) startActivity(welcomescreen);
 		sss = "\n\n";
 	}
 	

@@ -82,6 +82,7 @@ public class MainActivity extends AppCompatActivity {
 	private Button button53;
 
 	private String sss = "";
+	private boolean restoredState;
 	private HashMap<String, Object> map = new HashMap<>();
 
 	/**
@@ -156,6 +157,7 @@ public class MainActivity extends AppCompatActivity {
 		// launched screen can use it.
 		FirebaseApp.initializeApp(this);
 		initialize(_savedInstanceState);
+		restoredState = _savedInstanceState != null;
 		initializeLogic();
 	}
 	
@@ -650,11 +652,11 @@ public class MainActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		// This runs on every onCreate, including re-creation after a configuration change, because
-		// the saved state is never checked. The welcome screen is pushed above this activity, so
+		// This runs on every onCreate, but the welcome screen is started only when there is no saved
+		// state, so re-creation does not start it again. It is pushed above this activity, so
 		// Back returns here.
 		welcomescreen.setClass(getApplicationContext(), WelcomescreenActivity.class);
-		startActivity(welcomescreen);
+		if (!restoredState) startActivity(welcomescreen);
 		// startActivity only queues the launch, so this assignment still runs before the welcome
 		// screen appears.
 		sss = "\n\n";

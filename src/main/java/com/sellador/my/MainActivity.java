@@ -79,6 +79,7 @@ public class MainActivity extends AppCompatActivity {
 	private Button button53;
 	
 	private String sss = "";
+	private boolean restoredState;
 	private HashMap<String, Object> map = new HashMap<>();
 	private Intent drive1 = new Intent();
 	private Intent pdf1 = new Intent();
@@ -149,6 +150,7 @@ public class MainActivity extends AppCompatActivity {
 		// in this process finds the default app already set up.
 		FirebaseApp.initializeApp(this);
 		initialize(_savedInstanceState);
+		restoredState = _savedInstanceState != null;
 		// Runs only after every listener is attached, so the buttons already work when the user
 		// returns here from the welcome screen.
 		initializeLogic();
@@ -652,11 +654,11 @@ public class MainActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		// _savedInstanceState is not checked, so the welcome screen opens on every onCreate. That
-		// includes a recreation after a configuration change. It is stacked above this activity,
-		// so Back from it lands on this menu.
+		// The welcome screen opens only when there is no saved state, so a recreation after a
+		// configuration change does not open it again. It is stacked above this activity, so Back
+		// from it lands on this menu.
 		welcomescreen.setClass(getApplicationContext(), WelcomescreenActivity.class);
-		startActivity(welcomescreen);
+		if (!restoredState) startActivity(welcomescreen);
 		sss = "\n\n";
 	}
 	

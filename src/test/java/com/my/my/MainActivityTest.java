@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -28,11 +29,13 @@ public class MainActivityTest {
 	}
 
 	@Test
-	public void menuOpensWelcomeScreenOverItself() {
-		MainActivity menu = Robolectric.buildActivity(MainActivity.class).setup().get();
-		Intent welcome = shadowOf(menu).getNextStartedActivity();
+	public void menuOpensWelcomeScreenOverItselfOnlyWhenFirstCreated() {
+		ActivityController<MainActivity> menu = Robolectric.buildActivity(MainActivity.class).setup();
+		Intent welcome = shadowOf(menu.get()).getNextStartedActivity();
 		assertEquals(WelcomescreenActivity.class.getName(), welcome.getComponent().getClassName());
-		assertNull(shadowOf(menu).getNextStartedActivity());
+		assertNull(shadowOf(menu.get()).getNextStartedActivity());
+		menu.recreate();
+		assertNull(shadowOf(menu.get()).getNextStartedActivity());
 	}
 
 	@Test
