@@ -55,9 +55,10 @@ public class WelcomescreenActivity extends AppCompatActivity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						// This stops only this task from running again. _timer itself is left as
-						// it is.
+						// This stops this task from running again and ends _timer's background
+						// thread.
 						timer.cancel();
+						_timer.cancel();
 						finish();
 					}
 				});
