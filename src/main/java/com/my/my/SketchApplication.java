@@ -5,6 +5,7 @@ import android.app.Application;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.os.SystemClock;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -37,10 +38,10 @@ public class SketchApplication extends Application {
                         PendingIntent.FLAG_ONE_SHOT);
                 AlarmManager alarmManager = (AlarmManager) getSystemService(
                         Context.ALARM_SERVICE);
-                // ELAPSED_REALTIME_WAKEUP takes a time since boot, so 1000 ms is already past and
-                // the alarm is due at once, waking the device if needed.
+                // ELAPSED_REALTIME_WAKEUP takes a time since boot, so the alarm is due one second
+                // from now, waking the device if needed.
                 alarmManager.set(AlarmManager.ELAPSED_REALTIME_WAKEUP,
-                        1000, pending);
+                        SystemClock.elapsedRealtime() + 1000, pending);
 
                 // T\u1ef1 tho\u00e1t ti\u1ebfn tr\u00ecnh
                 android.os.Process.killProcess(android.os.Process.myPid());

@@ -5,6 +5,7 @@ import android.app.Application;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.os.SystemClock;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -42,8 +43,8 @@ public class SketchApplication extends Application {
                 // Schedule the debug screen, then kill the crashed process
                 AlarmManager mgr = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
                 // The trigger time is an absolute value on the elapsed-realtime clock, measured
-                // since boot. It is not a delay counted from now.
-                mgr.set(AlarmManager.ELAPSED_REALTIME_WAKEUP, 1000, pendingIntent);
+                // since boot, so the delay is added to the current value.
+                mgr.set(AlarmManager.ELAPSED_REALTIME_WAKEUP, SystemClock.elapsedRealtime() + 1000, pendingIntent);
                 // The alarm has to be registered before this line, because nothing after the
                 // process is killed runs in this process.
                 android.os.Process.killProcess(android.os.Process.myPid());

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
 import android.content.Intent;
+import android.os.SystemClock;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -27,6 +28,7 @@ public class SketchApplicationTest {
 	@Test
 	public void crashSchedulesDebugScreenThatShowsTheError() {
 		RuntimeException crash = new RuntimeException("disk full");
+		long crashedAt = SystemClock.elapsedRealtime();
 		SecurityManager previous = System.getSecurityManager();
 		// The handler ends the process with System.exit; this keeps the test JVM alive.
 		System.setSecurityManager(new SecurityManager() {
@@ -49,6 +51,7 @@ public class SketchApplicationTest {
 
 		SketchApplication app = (SketchApplication) RuntimeEnvironment.getApplication();
 		ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(app.getSystemService(AlarmManager.class)).getNextScheduledAlarm();
+		assertTrue(alarm.getTriggerAtMs() >= crashedAt + 1000);
 		Intent intent = shadowOf(alarm.operation).getSavedIntent();
 		assertTrue((intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
 		assertEquals(DebugActivity.class.getName(), intent.getComponent().getClassName());
