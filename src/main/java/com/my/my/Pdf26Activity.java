@@ -28,7 +28,7 @@ public class Pdf26Activity extends AppCompatActivity {
 	/**
 	 * Holds the full text. It is filled once in initializeLogic and only then handed to textview6.
 	 */
-	private String string = "";
+	private String bookText = "";
 	
 	private ScrollView vscroll2;
 	private LinearLayout linear4;
@@ -66,7 +66,7 @@ public class Pdf26Activity extends AppCompatActivity {
 		// literal, so the whole expression is a single compile-time constant. A class-file string
 		// constant is limited to 65535 bytes in modified UTF-8, so the text cannot keep growing as
 		// one expression. Any character outside ASCII counts for two or three of those bytes.
-		string = "\n"
+		bookText = "\n"
 		+"\"You don't, Brother Negro,\" I said. \"You get your own information straight from the source. Is it"
 		+"a mulatto source, Brother? Don't answer -- the only thing wrong is that your source is too narrow. You"
 		+"don't really think that crowd turned out today because Clifton was a member of the Brotherhood?\""
@@ -299,7 +299,7 @@ public class Pdf26Activity extends AppCompatActivity {
 		+"\n";
 		// Set once per creation. A configuration change such as rotation recreates the activity
 		// and runs this again, which is cheap because the string is a constant.
-		textview6.setText(string);
+		textview6.setText(bookText);
 	}
 	
 	/**

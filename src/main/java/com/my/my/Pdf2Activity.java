@@ -20,7 +20,7 @@ import java.util.Random;
 
 public class Pdf2Activity extends AppCompatActivity {
 	
-	private String  string = "";
+	private String  bookText = "";
 
 	
 	private ScrollView vscroll2;
@@ -49,7 +49,7 @@ public class Pdf2Activity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		string = new StringBuilder("KARL MARX\n"
+		bookText = new StringBuilder("KARL MARX\n"
 				.concat("FREDERICK ENGLES\n\n")
 				.concat("MANIFESTO OF THE COMMUNIST PARTY\n\n")
 				.concat("FOREIGN LANGUAGES PRESS\n")
@@ -559,7 +559,7 @@ public class Pdf2Activity extends AppCompatActivity {
 				.append("WORKING MEN OF ALL COUNTRIES, UNITE!\n\n\n")
 				.toString().intern();
 		
-		textview11.setText(string);
+		textview11.setText(bookText);
 	}
 	
 	@Override

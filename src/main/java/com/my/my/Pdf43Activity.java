@@ -20,7 +20,7 @@ import java.util.Random;
 
 public class Pdf43Activity extends AppCompatActivity {
 	
-	private String string = "";
+	private String bookText = "";
 	
 	private ScrollView vscroll2;
 	private LinearLayout linear4;
@@ -48,7 +48,7 @@ public class Pdf43Activity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		string = new StringBuilder("\f\f\f\fThis book belongs to\n" +
+		bookText = new StringBuilder("\f\f\f\fThis book belongs to\n" +
 		"\n" +
 		"\fAbout Comic Relief: A note from J. K. Rowling\n" +
 		"Comic Relief is one of Britain’s most famous and successful charities.\n" +
@@ -1430,7 +1430,7 @@ public class Pdf43Activity extends AppCompatActivity {
                 "")
                 .append("")
                 .toString().intern();
-		textview6.setText(string);
+		textview6.setText(bookText);
 	}
 	
 	@Override

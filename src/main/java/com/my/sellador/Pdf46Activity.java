@@ -36,7 +36,7 @@ public class Pdf46Activity extends AppCompatActivity {
 	 * Holds the text set on textview6. It starts empty and is replaced once per onCreate, so any
 	 * read before initializeLogic runs sees the empty value.
 	 */
-	private String string = "";
+	private String bookText = "";
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -81,7 +81,7 @@ public class Pdf46Activity extends AppCompatActivity {
 	 * textview6 is null until then.
 	 */
 	private void initializeLogic() {
-		string = "\fThe Blue Umbrella\n"+
+		bookText = "\fThe Blue Umbrella\n"+
 "\n"+
 "\f"+
 "The Blue Umbrella\n"+
@@ -703,7 +703,7 @@ public class Pdf46Activity extends AppCompatActivity {
 		// Runs on every creation of the activity, so the text shown always equals the constant
 		// above. It does not depend on saved instance state. setText replaces whatever textview6
 		// held from the layout.
-		textview6.setText(string);
+		textview6.setText(bookText);
 	}
 	
 	@Override

@@ -27,7 +27,7 @@ public class Pdf26Activity extends AppCompatActivity {
 	/**
 	 * Empty until initializeLogic runs, then holds the whole passage shown on screen.
 	 */
-	private String string = "";
+	private String bookText = "";
 	
 	private ScrollView vscroll2;
 	private LinearLayout linear4;
@@ -72,7 +72,7 @@ public class Pdf26Activity extends AppCompatActivity {
 		// The fragments below are joined exactly as written, with nothing added between them. Any
 		// space or line break between two fragments has to sit inside one of the literals. The
 		// embedded "\n" markers are the only line breaks the view will show.
-		string = "\n"+
+		bookText = "\n"+
 		"\"You don't, Brother Negro,\" I said. \"You get your own information straight from the source. Is ita mulatto source, Brother? Don't answer -- the only thing wrong is that your source is too narrow. You"+
 		"don't really think that crowd turned out today because Clifton was a member of the Brotherhood?\"\"And why did they turn out?\" Jack said, getting set as if to pounce forward.\"Because we gave them the opportunity to express their feelings, to affirm themselves.\"Brother Jack rubbed his eye. \"Do you know that you have become quite a theoretician?\" he said.\"You astound me.\"\"I doubt that, Brother, but there's nothing like isolating a man to make him think,\" I said.\"Yes, that's true; some of our best ideas have been thought in prison. Only you haven't been in"+
 		"prison, Brother, and you were not hired to think. Had you forgotten that? If so,listen to me: You were"+
@@ -257,7 +257,7 @@ public class Pdf26Activity extends AppCompatActivity {
 		"Scan Notes, v3.0: Proofed carefully against DT, italics and special characters intact. Because of the"+
 		"print quality in my copy of the book, many of the f's OCR'd as t's. I think I found them all...\n";
 		// Replaces whatever text the layout gave textview6.
-		textview6.setText(string);
+		textview6.setText(bookText);
 	}
 	
 	@Override

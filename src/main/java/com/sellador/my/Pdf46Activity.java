@@ -29,7 +29,7 @@ public class Pdf46Activity extends AppCompatActivity {
 	 * Starts empty and is replaced once in initializeLogic before it is handed to textview6. Until
 	 * then anything reading it sees an empty string, not null.
 	 */
-	private String string = "";
+	private String bookText = "";
 	
 	/**
 	 * View references are null until initialize runs and are bound only there. Every method that
@@ -87,7 +87,7 @@ public class Pdf46Activity extends AppCompatActivity {
 	 * during onCreate, so the work happens again after every recreation, such as a rotation.
 	 */
 	private void initializeLogic() {
-		string = "\fThe Blue Umbrella\n"
+		bookText = "\fThe Blue Umbrella\n"
 		.concat("\n")
 		.concat("\fThe Blue Umbrella\n")
 		.concat("RUSKIN BOND\n")
@@ -688,7 +688,7 @@ public class Pdf46Activity extends AppCompatActivity {
 		// The full text goes into a single TextView in one call. Changing the text later means
 		// building a new string and calling setText again, because the field is not linked to the
 		// view.
-		textview6.setText(string);
+		textview6.setText(bookText);
 	}
 	
 	/**
