@@ -96,7 +96,7 @@ public class MainActivity extends AppCompatActivity {
 	 * component each time and no extras are ever added, so repeated clicks start identical
 	 * requests.
 	 */
-	private Intent drive1 = new Intent();
+	private Intent ppp1 = new Intent();
 	private Intent pdf1 = new Intent();
 	private Intent pdf2 = new Intent();
 	private Intent pdf3 = new Intent();
@@ -248,8 +248,8 @@ public class MainActivity extends AppCompatActivity {
 				// The application context only supplies the package for the explicit component.
 				// startActivity is called on this activity, so the new screen joins the current
 				// task without extra flags.
-				drive1.setClass(getApplicationContext(), Ppp1Activity.class);
-				startActivity(drive1);
+				ppp1.setClass(getApplicationContext(), Ppp1Activity.class);
+				startActivity(ppp1);
 			}
 		});
 		

@@ -89,7 +89,7 @@ public class MainActivity extends AppCompatActivity {
 	 * There is one Intent per target, kept for the activity's lifetime and reused on every click.
 	 * Each handler calls setClass again just before starting it.
 	 */
-	private Intent drive1 = new Intent();
+	private Intent ppp1 = new Intent();
 	private Intent pdf1 = new Intent();
 	private Intent pdf2 = new Intent();
 	private Intent pdf3 = new Intent();
@@ -235,8 +235,8 @@ public class MainActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				// The application context only supplies the package name for the component, so it
 				// works here like the activity itself.
-				drive1.setClass(getApplicationContext(), Ppp1Activity.class);
-				startActivity(drive1);
+				ppp1.setClass(getApplicationContext(), Ppp1Activity.class);
+				startActivity(ppp1);
 			}
 		});
 		

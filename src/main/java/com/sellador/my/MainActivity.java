@@ -81,7 +81,7 @@ public class MainActivity extends AppCompatActivity {
 	private String sss = "";
 	private boolean restoredState;
 	private HashMap<String, Object> map = new HashMap<>();
-	private Intent drive1 = new Intent();
+	private Intent ppp1 = new Intent();
 	private Intent pdf1 = new Intent();
 	private Intent pdf2 = new Intent();
 	private Intent pdf3 = new Intent();
@@ -234,8 +234,8 @@ public class MainActivity extends AppCompatActivity {
 				// screen. The application context only supplies the package name. The launch goes
 				// through this activity's startActivity, so the new screen joins the current task
 				// without FLAG_ACTIVITY_NEW_TASK.
-				drive1.setClass(getApplicationContext(), Ppp1Activity.class);
-				startActivity(drive1);
+				ppp1.setClass(getApplicationContext(), Ppp1Activity.class);
+				startActivity(ppp1);
 			}
 		});
 		
