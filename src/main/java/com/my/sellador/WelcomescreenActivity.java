@@ -28,7 +28,7 @@ public class WelcomescreenActivity extends AppCompatActivity {
 	
 	private ImageView imageview2;
 	
-	private TimerTask timer;
+	private TimerTask closeTask;
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -47,7 +47,7 @@ public class WelcomescreenActivity extends AppCompatActivity {
 	
 	private void initializeLogic() {
 		// Close the welcome screen after three seconds
-		timer = new TimerTask() {
+		closeTask = new TimerTask() {
 			@Override
 			public void run() {
 				// TimerTask.run executes on the Timer's own background thread, and finish has to
@@ -57,7 +57,7 @@ public class WelcomescreenActivity extends AppCompatActivity {
 					public void run() {
 						// This stops this task from running again and ends _timer's background
 						// thread.
-						timer.cancel();
+						closeTask.cancel();
 						_timer.cancel();
 						finish();
 					}
@@ -65,7 +65,7 @@ public class WelcomescreenActivity extends AppCompatActivity {
 			}
 		};
 		// The delay is in milliseconds, so 3000 means three seconds, and the task fires once.
-		_timer.schedule(timer, 3000);
+		_timer.schedule(closeTask, 3000);
 	}
 	
 	@Override
