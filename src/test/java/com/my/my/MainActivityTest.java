@@ -50,7 +50,7 @@ public class MainActivityTest {
 		Object[][] books = {
 				{R.id.button53, Pdf2Activity.class, R.id.textview11, "MANIFESTO OF THE COMMUNIST PARTY"},
 				{R.id.button73, Pdf21Activity.class, R.id.textview6, "DEAR STRANGER, I KNOW"},
-				{R.id.button78, Pdf26Activity.class, R.id.textview6, "You don't, Brother Negro"},
+				{R.id.button78, Pdf26Activity.class, R.id.textview6, "Is it a mulatto source"},
 				{R.id.button88, Pdf36Activity.class, R.id.textview6, "down in Hypatia"},
 				{R.id.button95, Pdf43Activity.class, R.id.textview6, "FANTASTIC BEASTS"},
 				{R.id.button97, Pdf45Activity.class, R.id.textview6, "WHO WILL CRY"},
